@@ -1,0 +1,22 @@
+package net.minecraft.world.phys;
+
+/** Stand-in for the game's Vec3. */
+public class Vec3 {
+    /** x. */
+    public final double f_82479_;
+    /** y. */
+    public final double f_82480_;
+    /** z. */
+    public final double f_82481_;
+
+    public Vec3(double x, double y, double z) {
+        this.f_82479_ = x;
+        this.f_82480_ = y;
+        this.f_82481_ = z;
+    }
+
+    /** add. */
+    public Vec3 m_82520_(double x, double y, double z) {
+        return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+    }
+}

@@ -1,0 +1,26 @@
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for Forge's BrewingRecipeRegistry: what the brewing stand asks. */
+public class BrewingRecipeRegistry {
+    private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+    public static boolean addRecipe(IBrewingRecipe recipe) {
+        return recipes.add(recipe);
+    }
+
+    /** The output of the first registered recipe that brews something, or EMPTY. */
+    public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+        for (IBrewingRecipe recipe : recipes) {
+            ItemStack output = recipe.getOutput(input, ingredient);
+            if (!output.m_41619_()) {
+                return output;
+            }
+        }
+        return ItemStack.f_41583_;
+    }
+}
