@@ -87,14 +87,15 @@ public class ModPotionItem extends PotionItem {
             List<MobEffectInstance> mobeffectinstances = this.effects;
             Iterator<MobEffectInstance> iterator = mobeffectinstances.iterator();
 
-            // These two items never apply their effects. Instead the drinker gets m_6074_ 1000 ms
-            // later, run on the Timer's own thread.
+            // These two items never apply their effects. Instead, 1000 ms later, the Timer hands
+            // m_6074_ on the drinker to the server thread, and then ends its own thread.
             if(pStack.m_150930_(ModItems.BIOMES_POTION.get()) || pStack.m_150930_(ModItems.STRUCTURES_POTION.get())) {
                 Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        pEntityLiving.m_6074_();
+                        pLevel.m_7654_().execute(pEntityLiving::m_6074_);
+                        timer.cancel();
                     }
                 }, 1000);
                 if(player != null) player.m_5661_(
@@ -120,14 +121,17 @@ public class ModPotionItem extends PotionItem {
                     );
                 }
 
-                // The move to the hit point runs 200 ms later on a Timer thread, after the
-                // particles. m_183634_ is then called on the same drinker.
+                // The move to the hit point is handed to the server thread 200 ms later by a Timer,
+                // after the particles. m_183634_ is then called on the same drinker.
                 Timer timer = new Timer();
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        pEntityLiving.m_6021_(target.f_82479_, target.f_82480_, target.f_82481_);
-                        pEntityLiving.m_183634_();
+                        pLevel.m_7654_().execute(() -> {
+                            pEntityLiving.m_6021_(target.f_82479_, target.f_82480_, target.f_82481_);
+                            pEntityLiving.m_183634_();
+                        });
+                        timer.cancel();
                     }
                 }, 200);
             }

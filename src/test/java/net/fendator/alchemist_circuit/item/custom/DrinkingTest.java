@@ -23,7 +23,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Drinking as the game does it: the drinker is a server player of the server level, at 10 64 -5, looking along +x. */
+/**
+ * Drinking as the game does it: the drinker is a server player of the server level, at 10 64 -5, looking along +x.
+ * Work handed to the server runs when its thread runs its tasks between ticks.
+ */
 class DrinkingTest {
     private final ServerLevel level = new ServerLevel();
     private final ServerPlayer player = new ServerPlayer();
@@ -53,6 +56,8 @@ class DrinkingTest {
         }
         assertEquals(10, player.m_20185_());
         Thread.sleep(600);
+        assertEquals(10, player.m_20185_());
+        level.m_7654_().runAllTasks();
         assertEquals(28, player.m_20185_(), 1e-9);
         assertEquals(64 + LivingEntity.EYE_HEIGHT, player.m_20186_(), 1e-9);
         assertEquals(-5, player.m_20189_(), 1e-9);
@@ -67,6 +72,8 @@ class DrinkingTest {
         assertEquals("\u00a7kDeath", player.actionBarMessages.get(0).getString());
         assertFalse(player.dead);
         Thread.sleep(1500);
+        assertFalse(player.dead);
+        level.m_7654_().runAllTasks();
         assertTrue(player.dead);
     }
 

@@ -4,15 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for the game's ServerLevel. Particles sent to a player are recorded, not drawn. */
 public class ServerLevel extends Level {
+    private final MinecraftServer server = new MinecraftServer();
     private final List<ServerPlayer> players = new ArrayList<>();
     public final List<SentParticles> sentParticles = new ArrayList<>();
 
     public ServerLevel() {
         super(false);
+    }
+
+    /** getServer. */
+    @Override
+    public MinecraftServer m_7654_() {
+        return server;
     }
 
     /** players. */

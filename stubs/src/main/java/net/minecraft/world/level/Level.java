@@ -1,5 +1,6 @@
 package net.minecraft.world.level;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.phys.BlockHitResult;
 
 /** Stand-in for the game's Level. It holds no blocks. */
@@ -9,6 +10,11 @@ public abstract class Level {
 
     protected Level(boolean clientSide) {
         this.f_46443_ = clientSide;
+    }
+
+    /** getServer: none on this side. */
+    public MinecraftServer m_7654_() {
+        return null;
     }
 
     /** clip: a ray meets no blocks here, so it ends at its end point. */
