@@ -39,8 +39,7 @@ public class CustomBetterBrewingRecipe extends BrewingRecipe {
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient)) {
             // A fresh stack of the output item each time, with a count of one.
-            ItemStack stack = new ItemStack(output);
-            return stack;
+            return new ItemStack(output);
         }
         return ItemStack.f_41583_;
     }

@@ -35,8 +35,7 @@ public class CustomItemBetterBrewingRecipe extends BrewingRecipe {
 
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         if (isInput(input) && isIngredient(ingredient)) {
-            ItemStack stack = new ItemStack(output);
-            return stack;
+            return new ItemStack(output);
         }
         return ItemStack.f_41583_;
     }
