@@ -11,8 +11,7 @@ public class Utils {
      */
     public static void spawnParticles(Level level, ParticleOptions particle, double x, double y, double z, int count,
                                       double xDist, double yDist, double zDist, double speed, boolean force) {
-        if (level instanceof ServerLevel) {
-            ServerLevel serverLevel = (ServerLevel)level;
+        if (level instanceof ServerLevel serverLevel) {
             for (ServerPlayer player : serverLevel.m_6907_()) {
                 serverLevel.m_8624_(player, particle, force, x, y, z, count, xDist, yDist, zDist, speed);
             }

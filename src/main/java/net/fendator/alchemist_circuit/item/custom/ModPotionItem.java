@@ -76,16 +76,15 @@ public class ModPotionItem extends PotionItem {
         // Null for any drinker that is not a Player. Everything below that touches the player
         // checks for null first.
         Player player = pEntityLiving instanceof Player ? (Player)pEntityLiving : null;
-        if (player instanceof ServerPlayer) {
+        if (player instanceof ServerPlayer serverPlayer) {
             // The trigger only fires for server-side players.
-            CriteriaTriggers.f_10592_.m_23682_((ServerPlayer)player, pStack);
+            CriteriaTriggers.f_10592_.m_23682_(serverPlayer, pStack);
         }
 
         // The effect logic runs only when f_46443_ is false. The consumption and bottle handling
         // below run either way.
         if (!pLevel.f_46443_) {
-            List<MobEffectInstance> mobeffectinstances = this.effects;
-            Iterator<MobEffectInstance> iterator = mobeffectinstances.iterator();
+            Iterator<MobEffectInstance> iterator = this.effects.iterator();
 
             // These two items never apply their effects. Instead, 1000 ms later, the Timer hands
             // m_6074_ on the drinker to the server thread, and then ends its own thread.
